@@ -1,0 +1,53 @@
+package net.mcreator.newblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.newblocks.NewblocksElements;
+import net.mcreator.newblocks.itemgroup.NathanielscustomtabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewblocksElements.ModElement.Tag
+public class DarknessgrassBlock extends NewblocksElements.ModElement {
+	@ObjectHolder("newblocks:darknessgrass")
+	public static final Block block = null;
+	public DarknessgrassBlock(NewblocksElements instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(NathanielscustomtabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.SHOVEL));
+			setRegistryName("darknessgrass");
+		}
+
+		/**
+		 * When the loot table yields nothing, one dirt block drops instead of the grass itself.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// If the dirt block is not yet filled by its holder, this stack is built from a null
+			// item.
+			return Collections.singletonList(new ItemStack(DarknessdirtBlock.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.newblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.newblocks.NewblocksElements;
+import net.mcreator.newblocks.itemgroup.NathanielscustomtabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the yellow stained oak planks block; it has the same structure as the white
+ * variant.
+ */
+@NewblocksElements.ModElement.Tag
+public class Yellow_stained_oak_planksBlock extends NewblocksElements.ModElement {
+	/**
+	 * Injected by the registry after registration; null before that.
+	 */
+	@ObjectHolder("newblocks:yellow_stained_oak_planks")
+	public static final Block block = null;
+	public Yellow_stained_oak_planksBlock(NewblocksElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Evaluated lazily after the block supplier, which is why block is no longer null at this
+		// point.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NathanielscustomtabItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
+			setRegistryName("yellow_stained_oak_planks");
+		}
+
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 1;
+		}
+
+		/**
+		 * Drops itself when the loot table result is empty.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.newblocks.item;
+
+import net.mcreator.newblocks.NewblocksElements;
+import net.mcreator.newblocks.itemgroup.CustomtoolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewblocksElements.ModElement.Tag
+public class Dark_shovelItem extends NewblocksElements.ModElement {
+	/**
+	 * Remains null until the "newblocks:dark_shovel" item is registered and injected.
+	 */
+	@ObjectHolder("newblocks:dark_shovel")
+	public static final Item block = null;
+
+	public Dark_shovelItem(NewblocksElements instance) {
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		// Built as an AxeItem despite the shovel registry name, so it takes the axe tool
+		// behaviour.
+		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// The five tier values match DarkaxeItem's; change them together to keep the pair
+				// in step.
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Looks up DarkdiamondItem.block at call time, so it needs that holder filled.
+				return Ingredient.func_193369_a(new ItemStack(DarkdiamondItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
+		}.setRegistryName("dark_shovel")));
+	}
+}

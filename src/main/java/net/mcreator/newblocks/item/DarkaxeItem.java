@@ -1,0 +1,51 @@
+package net.mcreator.newblocks.item;
+
+import net.mcreator.newblocks.NewblocksElements;
+import net.mcreator.newblocks.itemgroup.CustomtoolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewblocksElements.ModElement.Tag
+public class DarkaxeItem extends NewblocksElements.ModElement {
+	@ObjectHolder("newblocks:darkaxe")
+	public static final Item block = null;
+
+	public DarkaxeItem(NewblocksElements instance) {
+		super(instance, 156);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are identical to the Dark_shovelItem tier.
+		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DarkdiamondItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
+		}.setRegistryName("darkaxe")));
+	}
+}
