@@ -1,0 +1,26 @@
+package net.mcreator.newblocks.item;
+
+import net.mcreator.newblocks.NewblocksElements;
+import net.mcreator.newblocks.itemgroup.CustomitemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewblocksElements.ModElement.Tag
+public class BlossomslimedustItem extends NewblocksElements.ModElement {
+	@ObjectHolder("newblocks:blossomslimedust")
+	public static final Item block = null;
+	public BlossomslimedustItem(NewblocksElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CustomitemsItemGroup.tab).func_200917_a(64));
+			setRegistryName("blossomslimedust");
+		}
+	}
+}
