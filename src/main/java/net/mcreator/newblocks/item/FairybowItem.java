@@ -135,9 +135,9 @@ public class FairybowItem extends NewblocksElements.ModElement {
 					// consumed.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
-						// Here slotID is a real slot: survival only gets this far when ammo was
-						// found, since Infinity alone does not skip this branch.
+					} else if (slotID != -1) {
+						// Survival uses up one ball from the slot found above; a shot that Infinity
+						// alone let through uses up nothing.
 						ItemStack stack = entity.field_71071_by.func_70301_a((int) slotID);
 						if (new ItemStack(BlossomslimeballItem.block, (int) (1)).func_77984_f()) {
 							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {

@@ -130,7 +130,7 @@ public class WoodendaggerItem extends NewblocksElements.ModElement {
 					// Creative throws leave a projectile only creative players can pick up, so no
 					// ammo is gained.
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else {
+				} else if (slotID != -1) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Damageable ammo loses durability and is removed only when it breaks; other
 					// ammo loses one from the count.

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28: CreatureAttribute (creature kinds; instances, not an enum), written for the newblocks mod; not the game.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute("undefined");
+	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute("undead");
+	public static final CreatureAttribute field_223224_c_ = new CreatureAttribute("arthropod");
+	public static final CreatureAttribute field_223225_d_ = new CreatureAttribute("illager");
+	public static final CreatureAttribute field_223226_e_ = new CreatureAttribute("water");
+
+	private final String name;
+
+	private CreatureAttribute(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28: the block rotations, written for the newblocks mod; not the game.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE,
+	CLOCKWISE_90,
+	CLOCKWISE_180,
+	COUNTERCLOCKWISE_90
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28: the heightmap kinds, written for the newblocks mod; not the game.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		WORLD_SURFACE_WG,
+		WORLD_SURFACE,
+		OCEAN_FLOOR_WG,
+		OCEAN_FLOOR,
+		MOTION_BLOCKING,
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
