@@ -6,7 +6,7 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	/** The registry's own name, e.g. minecraft:block. */
 	ResourceLocation getRegistryName();
 
@@ -15,9 +15,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	/** Adds the object under its registry name; throws when it has none or the name is taken. */
 	void register(V value);
-
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
 
 	boolean containsKey(ResourceLocation key);
 
