@@ -14,13 +14,14 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
 
 class LoadTest {
-	/** Job 1: elements built once in sort-id order, every set name registered, every holder filled, 8 tabs. */
+	/** Job 1: elements built once in sort-id order, every set name registered, every holder filled, 8 tabs, the biomes added to the overworld's. */
 	@Test
 	void loadsTheMod() throws Exception {
 		Loaded.block("x");
@@ -45,5 +46,7 @@ class LoadTest {
 		assertEquals(Set.of("tabcustomcaveelements", "tabcustomfood", "tabcustomitems", "tabexamplecustomtab", "tabcustomtools", "tabcustomarmour", "tabcustomplants", "tabcustommobs"),
 				Arrays.stream(ItemGroup.field_78032_a).map(ItemGroup::getLabel).collect(Collectors.toSet()));
 		assertEquals(8, ItemGroup.field_78032_a.length);
+		assertEquals(List.of(ForgeRegistries.BIOMES.getValue(new ResourceLocation("newblocks:blossomforest")), ForgeRegistries.BIOMES.getValue(new ResourceLocation("newblocks:crimsonforest"))),
+				BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().map(e -> e.biome).collect(Collectors.toList()));
 	}
 }

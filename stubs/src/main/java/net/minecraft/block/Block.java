@@ -26,23 +26,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 	private final Material material;
-	private final SoundType soundType;
-	private final float hardness;
-	private final float resistance;
-	private final int lightValue;
-	private final boolean blocksMovement;
-	private final int harvestLevel;
-	private final ToolType harvestTool;
 
 	public Block(Block.Properties properties) {
 		this.material = properties.material;
-		this.soundType = properties.soundType;
-		this.hardness = properties.hardness;
-		this.resistance = properties.resistance;
-		this.lightValue = properties.lightValue;
-		this.blocksMovement = properties.blocksMovement;
-		this.harvestLevel = properties.harvestLevel;
-		this.harvestTool = properties.harvestTool;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.build(BlockState::new);
@@ -61,10 +47,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** = getDefaultState */
 	public final BlockState func_176223_P() {
 		return defaultState;
-	}
-
-	public StateContainer<Block, BlockState> getStateContainer() {
-		return field_176227_L;
 	}
 
 	/** = getDrops: no loot tables here, so nothing. */
@@ -112,36 +94,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.func_150898_a(this);
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return harvestTool;
-	}
-
-	public int getLightValue(BlockState state) {
-		return lightValue;
-	}
-
 	public Material getMaterial() {
 		return material;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
-	public float getHardness() {
-		return hardness;
-	}
-
-	public float getResistance() {
-		return resistance;
-	}
-
-	public boolean blocksMovement() {
-		return blocksMovement;
 	}
 
 	@Override
@@ -151,17 +105,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
-		private int lightValue;
-		private boolean blocksMovement;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
-			this.blocksMovement = material.blocksMovement();
 		}
 
 		/** = create */
@@ -171,36 +117,29 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		/** = sound */
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** = hardnessAndResistance */
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		/** = lightValue */
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		/** = doesNotBlockMovement */
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

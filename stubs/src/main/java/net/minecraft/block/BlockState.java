@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.StringJoiner;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.state.IProperty;
@@ -47,14 +46,6 @@ public class BlockState {
 		return block.field_176227_L.getState(wanted);
 	}
 
-	public boolean has(IProperty<?> property) {
-		return values.containsKey(property);
-	}
-
-	public Map<IProperty<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
 	/** The state turned by rot, as the block decides. */
 	public BlockState rotate(Rotation rot) {
 		return block.func_185499_a(this, rot);
@@ -63,14 +54,5 @@ public class BlockState {
 	/** = onEntityCollision: an entity is inside this block. */
 	public void func_196950_a(World world, BlockPos pos, Entity entity) {
 		block.func_196262_a(this, world, pos, entity);
-	}
-
-	@Override
-	public String toString() {
-		if (values.isEmpty())
-			return String.valueOf(block);
-		StringJoiner joiner = new StringJoiner(",", block + "[", "]");
-		values.forEach((property, value) -> joiner.add(property.getName() + "=" + value));
-		return joiner.toString();
 	}
 }

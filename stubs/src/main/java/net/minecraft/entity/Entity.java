@@ -114,11 +114,6 @@ public abstract class Entity {
 			fire = ticks;
 	}
 
-	/** isBurning */
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
 	public int getFireTicks() {
 		return fire;
 	}

@@ -17,7 +17,7 @@ public class EntitySpawnPlacementRegistry {
 			Heightmap.Type heightMapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
 		if (REGISTRY.containsKey(type))
 			throw new IllegalStateException("Duplicate registration for type " + type);
-		REGISTRY.put(type, new Entry(placementType, heightMapType, predicate));
+		REGISTRY.put(type, new Entry(placementType, heightMapType));
 	}
 
 	public static EntitySpawnPlacementRegistry.PlacementType getPlacementType(EntityType<?> type) {
@@ -30,20 +30,13 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? null : entry.heightMapType;
 	}
 
-	public static EntitySpawnPlacementRegistry.IPlacementPredicate<?> getPredicate(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? null : entry.predicate;
-	}
-
 	private static final class Entry {
 		final PlacementType placementType;
 		final Heightmap.Type heightMapType;
-		final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placementType, Heightmap.Type heightMapType, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placementType, Heightmap.Type heightMapType) {
 			this.placementType = placementType;
 			this.heightMapType = heightMapType;
-			this.predicate = predicate;
 		}
 	}
 

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.14.4 / Forge 28: LivingEntity (attributes, health, death drops, effects, equipment, item use), written for the newblocks mod; not the game.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -29,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private final List<Hand> brokenHands = new ArrayList<>();
 	private float health;
 	private boolean dead;
 	private DamageSource lastDamageSource;
@@ -67,10 +64,6 @@ public abstract class LivingEntity extends Entity {
 	/** getHealth */
 	public float func_110143_aJ() {
 		return health;
-	}
-
-	public void setHealth(float health) {
-		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
 	}
 
 	/** getMaxHealth */
@@ -168,14 +161,6 @@ public abstract class LivingEntity extends Entity {
 		return !activeItemStack.func_190926_b();
 	}
 
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
-	}
-
-	public int getTicksUsed() {
-		return ticksUsed;
-	}
-
 	/** Releases the item in use: onPlayerStoppedUsing with the ticks left. */
 	public void stopActiveHand() {
 		if (isHandActive()) {
@@ -209,13 +194,8 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** sendBreakAnimation: recorded */
+	/** sendBreakAnimation */
 	public void func_213334_d(Hand hand) {
-		brokenHands.add(hand);
-	}
-
-	public List<Hand> getBrokenHands() {
-		return Collections.unmodifiableList(brokenHands);
 	}
 
 	/** setArrowCountInEntity */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 / Forge 28: MobEntity (goal and target selectors, controller, navigator, experience, AI flag), written for the newblocks mod; not the game.
+// Stand-in for Minecraft 1.14.4 / Forge 28: MobEntity (goal and target selectors, controller, navigator, experience), written for the newblocks mod; not the game.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -23,7 +23,6 @@ public abstract class MobEntity extends LivingEntity {
 	/** goalSelector, targetSelector */
 	protected final GoalSelector field_70714_bg;
 	protected final GoalSelector field_70715_bh;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -53,25 +52,12 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70715_bh;
 	}
 
-	public MovementController getMoveController() {
-		return field_70765_h;
-	}
-
-	public PathNavigator getNavigator() {
-		return field_70699_by;
-	}
-
 	public int getExperienceValue() {
 		return field_70728_aV;
 	}
 
 	/** setNoAI */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	/** getAmbientSound */

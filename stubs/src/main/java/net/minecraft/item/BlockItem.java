@@ -13,10 +13,6 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Forge: called when the item is registered, so that the block's asItem finds it. */
 	public void addToBlockToItemMap(Map<Block, Item> blockToItemMap, Item item) {
 		blockToItemMap.put(block, item);

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.14.4 / Forge 28: an item kind (stack size, durability, food, creative tab, use callbacks), written for the newblocks mod; not the game.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -17,7 +15,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -31,7 +28,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final Item containerItem;
 	private final ItemGroup group;
 	private final Food food;
-	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -39,7 +35,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.containerItem = properties.containerItem;
 		this.group = properties.group;
 		this.food = properties.food;
-		this.toolClasses = Collections.unmodifiableMap(new HashMap<>(properties.toolClasses));
 	}
 
 	/** = getItemFromBlock: the BlockItem registered for the block, else AIR. */
@@ -101,10 +96,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean isDamageable() {
-		return maxDamage > 0;
-	}
-
 	/** The creative tab it sits in, or null. */
 	public ItemGroup getGroup() {
 		return group;
@@ -120,27 +111,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return containerItem;
 	}
 
-	public Set<ToolType> getToolTypes() {
-		return toolClasses.keySet();
-	}
-
-	/** The harvest level for that tool type, or -1 when it is not such a tool. */
-	public int getHarvestLevel(ToolType tool) {
-		return toolClasses.getOrDefault(tool, -1);
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Item containerItem;
 		private ItemGroup group;
 		private Food food;
-		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		/** = food */
 		public Item.Properties func_221540_a(Food food) {
@@ -177,12 +153,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		/** = group */
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
-			return this;
-		}
-
-		/** Forge: the item harvests blocks of that tool type up to that level. */
-		public Item.Properties addToolType(ToolType type, int level) {
-			toolClasses.put(type, level);
 			return this;
 		}
 	}

@@ -49,13 +49,9 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	/** = shrink */
 	public void func_190918_g(int amount) {
-		setCount(count - amount);
+		count -= amount;
 	}
 
 	public int getDamage() {
@@ -126,10 +122,5 @@ public final class ItemStack {
 	/** Host: the entity finished using (eating) this stack (Item.onItemUseFinish). */
 	public ItemStack onItemUseFinish(World world, LivingEntity entity) {
 		return func_77973_b().func_77654_b(this, world, entity);
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + "x" + func_77973_b();
 	}
 }

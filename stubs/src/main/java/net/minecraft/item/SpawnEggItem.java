@@ -10,14 +10,10 @@ import net.minecraft.world.World;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	private final int primaryColor;
-	private final int secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 
 	/** = onItemUse: makes the entity next to the clicked face; the stack shrinks unless the player is creative. */
@@ -37,18 +33,5 @@ public class SpawnEggItem extends Item {
 				stack.func_190918_g(1);
 		}
 		return ActionResultType.SUCCESS;
-	}
-
-	/** The entity type it spawns. */
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public int getPrimaryColor() {
-		return primaryColor;
-	}
-
-	public int getSecondaryColor() {
-		return secondaryColor;
 	}
 }

@@ -32,9 +32,4 @@ public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
 	public Class<T> getValueClass() {
 		return valueClass;
 	}
-
-	@Override
-	public String toString() {
-		return name + allowedValues;
-	}
 }

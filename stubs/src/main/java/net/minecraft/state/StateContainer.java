@@ -10,14 +10,10 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
-	private final O owner;
-	private final List<IProperty<?>> properties;
 	private final List<S> validStates = new ArrayList<>();
 	private final Map<Map<IProperty<?>, Comparable<?>>, S> byValues = new HashMap<>();
 
 	private StateContainer(O owner, List<IProperty<?>> properties, BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
-		this.properties = Collections.unmodifiableList(new ArrayList<>(properties));
 		List<Map<IProperty<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
 		for (IProperty<?> property : properties) {
@@ -42,18 +38,6 @@ public class StateContainer<O, S> {
 	/** = getBaseState: the state with every property at its first value. */
 	public S func_177621_b() {
 		return validStates.get(0);
-	}
-
-	public List<S> getValidStates() {
-		return Collections.unmodifiableList(validStates);
-	}
-
-	public List<IProperty<?>> getProperties() {
-		return properties;
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	/** The canonical state with exactly these property values, or null. */

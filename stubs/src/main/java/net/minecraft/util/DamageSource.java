@@ -2,54 +2,33 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource field_76379_h = new DamageSource("fall");
+	/** = CACTUS */
+	public static final DamageSource field_76367_g = new DamageSource(null);
+	/** = FALL */
+	public static final DamageSource field_76379_h = new DamageSource(null);
 
-	private final String damageType;
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
-	public DamageSource(String damageType) {
-		this(damageType, null, null);
-	}
-
-	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
-		this.damageType = damageType;
+	private DamageSource(Entity immediateSource) {
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
+	/** = causePlayerDamage */
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource(player);
 	}
 
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
+	/** = causeArrowDamage */
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
+		return new DamageSource(arrow);
 	}
 
+	/** = getImmediateSource */
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
-	}
-
-	public String getDamageType() {
-		return damageType;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource[" + damageType + "]";
 	}
 }

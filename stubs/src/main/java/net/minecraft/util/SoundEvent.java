@@ -13,9 +13,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public ResourceLocation getName() {
 		return name;
 	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent{" + name + "}";
-	}
 }

@@ -4,23 +4,12 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
-	public static final SoundEvent ENTITY_ARROW_SHOOT = register("entity.arrow.shoot");
-	public static final SoundEvent ENTITY_BLAZE_HURT = register("entity.blaze.hurt");
-	public static final SoundEvent BLOCK_SHULKER_BOX_OPEN = register("block.shulker_box.open");
-	public static final SoundEvent ENTITY_SILVERFISH_AMBIENT = register("entity.silverfish.ambient");
-	public static final SoundEvent ENTITY_SILVERFISH_HURT = register("entity.silverfish.hurt");
-	public static final SoundEvent ENTITY_SILVERFISH_DEATH = register("entity.silverfish.death");
-	public static final SoundEvent ENTITY_SKELETON_AMBIENT = register("entity.skeleton.ambient");
-	public static final SoundEvent ENTITY_SKELETON_HURT = register("entity.skeleton.hurt");
-	public static final SoundEvent ENTITY_SKELETON_DEATH = register("entity.skeleton.death");
-	public static final SoundEvent ENTITY_VEX_AMBIENT = register("entity.vex.ambient");
-	public static final SoundEvent ENTITY_VEX_HURT = register("entity.vex.hurt");
-	public static final SoundEvent ENTITY_VEX_DEATH = register("entity.vex.death");
-
-	private static SoundEvent register(String name) {
-		ResourceLocation id = new ResourceLocation("minecraft", name);
-		SoundEvent sound = new SoundEvent(id).setRegistryName(id);
-		ForgeRegistries.SOUND_EVENTS.register(sound);
-		return sound;
+	static {
+		for (String name : new String[] {"entity.arrow.shoot", "entity.blaze.hurt", "block.shulker_box.open", "entity.silverfish.ambient", "entity.silverfish.hurt",
+				"entity.silverfish.death", "entity.skeleton.ambient", "entity.skeleton.hurt", "entity.skeleton.death", "entity.vex.ambient", "entity.vex.hurt",
+				"entity.vex.death"}) {
+			ResourceLocation id = new ResourceLocation("minecraft", name);
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(id).setRegistryName(id));
+		}
 	}
 }

@@ -10,7 +10,6 @@ public interface IWorld extends IBlockReader {
 	Dimension func_201675_m();
 
 	/** = getBlockState */
-	@Override
 	BlockState func_180495_p(BlockPos pos);
 
 	/** = setBlockState */

@@ -15,33 +15,20 @@ public class BiomeManager {
 		BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
 	}
 
-	/** The entries added for that type, in order. */
+	/** Host: the entries added for that type, in order. */
 	public static List<BiomeEntry> getBiomes(BiomeType type) {
-		return List.copyOf(BIOMES.getOrDefault(type, List.of()));
+		return BIOMES.getOrDefault(type, List.of());
 	}
 
 	public enum BiomeType {
-		DESERT,
-		WARM,
-		COOL,
-		ICY
+		WARM
 	}
 
 	public static class BiomeEntry {
 		public final Biome biome;
-		private final int weight;
 
 		public BiomeEntry(Biome biome, int weight) {
 			this.biome = biome;
-			this.weight = weight;
-		}
-
-		public Biome getBiome() {
-			return biome;
-		}
-
-		public int getWeight() {
-			return weight;
 		}
 	}
 }

@@ -13,14 +13,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends FlowingFluidBlock> block;
-	private final FluidAttributes.Builder attributes;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.attributes = properties.attributes;
 	}
 
 	/** The source form (resolved from its supplier when asked). */
@@ -40,10 +38,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	/** The fluid's block, or null when none was given. */
 	public FlowingFluidBlock getBlock() {
 		return block == null ? null : block.get();
-	}
-
-	public FluidAttributes getAttributes() {
-		return attributes.build(this);
 	}
 
 	public abstract boolean isSource();
@@ -73,14 +67,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends FlowingFluidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

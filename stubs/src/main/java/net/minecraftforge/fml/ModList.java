@@ -28,7 +28,6 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
@@ -50,16 +49,6 @@ public class ModList {
 
 	public List<ModFileScanData> getAllScanData() {
 		return scanData;
-	}
-
-	/** True when a class annotated @Mod(modid) was found. */
-	public boolean isLoaded(String modid) {
-		Type mod = Type.getType(Mod.class);
-		for (ModFileScanData data : scanData)
-			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
-				if (annotation.getAnnotationType().equals(mod) && modid.equals(annotation.getAnnotationData().get("value")))
-					return true;
-		return false;
 	}
 
 	private static List<ModFileScanData> scanAll() {
@@ -145,35 +134,13 @@ public class ModList {
 		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 	}
 
-	/** Records the annotation once its values are read (enum values as their constant names, arrays as lists). */
+	/** Records the annotation once its plain values (such as a "value" string) are read. */
 	private static AnnotationVisitor collector(ModFileScanData data, String descriptor, ElementType target, Type classType, String member) {
 		Map<String, Object> values = new HashMap<>();
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {
 				values.put(name, value);
-			}
-
-			@Override
-			public void visitEnum(String name, String enumDescriptor, String value) {
-				values.put(name, value);
-			}
-
-			@Override
-			public AnnotationVisitor visitArray(String name) {
-				List<Object> list = new ArrayList<>();
-				values.put(name, list);
-				return new AnnotationVisitor(Opcodes.ASM9) {
-					@Override
-					public void visit(String ignored, Object value) {
-						list.add(value);
-					}
-
-					@Override
-					public void visitEnum(String ignored, String enumDescriptor, String value) {
-						list.add(value);
-					}
-				};
 			}
 
 			@Override

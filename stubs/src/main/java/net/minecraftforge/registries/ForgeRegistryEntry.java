@@ -18,7 +18,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return setRegistryName(new ResourceLocation(namespace, path));
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public V setRegistryName(ResourceLocation name) {
 		if (registryName != null)

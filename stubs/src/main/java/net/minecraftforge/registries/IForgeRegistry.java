@@ -7,9 +7,6 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	/** The registry's own name, e.g. minecraft:block. */
-	ResourceLocation getRegistryName();
-
 	/** The class of the objects it holds. */
 	Class<V> getRegistrySuperType();
 

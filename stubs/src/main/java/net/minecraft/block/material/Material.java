@@ -3,46 +3,23 @@ package net.minecraft.block.material;
 
 public class Material {
 	/** = AIR */
-	public static final Material field_151579_a = new Material("air", false, false);
+	public static final Material field_151579_a = new Material();
 	/** = ORGANIC (grass) */
-	public static final Material field_151577_b = new Material("organic", true, false);
+	public static final Material field_151577_b = new Material();
 	/** = EARTH */
-	public static final Material field_151578_c = new Material("earth", true, false);
+	public static final Material field_151578_c = new Material();
 	/** = WOOD */
-	public static final Material field_151575_d = new Material("wood", true, false);
+	public static final Material field_151575_d = new Material();
 	/** = ROCK */
-	public static final Material field_151576_e = new Material("rock", true, false);
+	public static final Material field_151576_e = new Material();
 	/** = IRON */
-	public static final Material field_151573_f = new Material("iron", true, false);
+	public static final Material field_151573_f = new Material();
 	/** = LAVA */
-	public static final Material field_151587_i = new Material("lava", false, true);
+	public static final Material field_151587_i = new Material();
 	/** = LEAVES */
-	public static final Material field_151584_j = new Material("leaves", true, false);
+	public static final Material field_151584_j = new Material();
 	/** = PLANTS */
-	public static final Material field_151585_k = new Material("plants", false, false);
+	public static final Material field_151585_k = new Material();
 	/** = PORTAL */
-	public static final Material field_151567_E = new Material("portal", false, false);
-
-	private final String name;
-	private final boolean blocksMovement;
-	private final boolean liquid;
-
-	public Material(String name, boolean blocksMovement, boolean liquid) {
-		this.name = name;
-		this.blocksMovement = blocksMovement;
-		this.liquid = liquid;
-	}
-
-	public boolean blocksMovement() {
-		return blocksMovement;
-	}
-
-	public boolean isLiquid() {
-		return liquid;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final Material field_151567_E = new Material();
 }

@@ -18,7 +18,7 @@ public abstract class PlayerEntity extends LivingEntity {
 			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
 
 	/** inventory */
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	/** abilities */
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final FoodStats foodStats = new FoodStats();

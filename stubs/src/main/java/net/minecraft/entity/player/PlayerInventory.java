@@ -7,14 +7,8 @@ import net.minecraft.util.NonNullList;
 public class PlayerInventory {
 	/** mainInventory */
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.withSize(36, ItemStack.field_190927_a);
-	/** player */
-	public final PlayerEntity field_70458_d;
 	/** the selected hotbar slot, held in the main hand */
 	public int currentItem;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
-	}
 
 	/** getStackInSlot: straight from the list, so a bad index throws */
 	public ItemStack func_70301_a(int index) {
@@ -29,16 +23,5 @@ public class PlayerInventory {
 				break;
 			}
 		}
-	}
-
-	/** Puts the stack into the first empty slot; false when there is none. */
-	public boolean add(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++) {
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		}
-		return false;
 	}
 }

@@ -95,10 +95,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		return shooter;
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	/** getArrowStack: the item given back on pickup */
 	protected abstract ItemStack func_184550_j();
 

@@ -4,15 +4,9 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Biomes {
-	public static final Biome PLAINS = register("plains");
-	public static final Biome DESERT = register("desert");
-	public static final Biome NETHER = register("nether");
-
-	private static Biome register(String name) {
-		Biome biome = new VanillaBiome();
-		biome.setRegistryName("minecraft", name);
-		ForgeRegistries.BIOMES.register(biome);
-		return biome;
+	static {
+		for (String name : new String[] {"plains", "desert", "nether"})
+			ForgeRegistries.BIOMES.register(new VanillaBiome().setRegistryName("minecraft", name));
 	}
 
 	private static class VanillaBiome extends Biome {

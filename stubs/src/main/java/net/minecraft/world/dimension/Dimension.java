@@ -4,20 +4,14 @@ package net.minecraft.world.dimension;
 import net.minecraft.world.World;
 
 public abstract class Dimension {
-	protected final World world;
 	private final DimensionType type;
 
 	public Dimension(World world, DimensionType type) {
-		this.world = world;
 		this.type = type;
 	}
 
 	/** = getType */
 	public DimensionType func_186058_p() {
 		return type;
-	}
-
-	public World getWorld() {
-		return world;
 	}
 }

@@ -46,14 +46,6 @@ public class StandInLoader {
 			this.eventBus = eventBus;
 		}
 
-		public String getModId() {
-			return modId;
-		}
-
-		public IEventBus getEventBus() {
-			return eventBus;
-		}
-
 		public Object getInstance() {
 			return instance;
 		}
@@ -118,7 +110,7 @@ public class StandInLoader {
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> RegistryEvent.Register<T> registerEvent(IForgeRegistry<T> registry) {
-		return new RegistryEvent.Register<>(registry.getRegistryName(), registry);
+		return new RegistryEvent.Register<>(registry);
 	}
 
 	private static void postOnModBus(LoadedMod mod, Event event) {

@@ -7,19 +7,10 @@ import net.minecraft.network.IPacket;
 public class NetworkHooks {
 	/** The packet that spawns a modded entity on the client. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnEntityPacket(new FMLPlayMessages.SpawnEntity(entity));
+		return new SpawnEntityPacket();
 	}
 
-	/** A packet carrying a SpawnEntity message. */
+	/** The packet of a SpawnEntity message; the stand-in has no client to send it to. */
 	public static class SpawnEntityPacket implements IPacket<Object> {
-		private final FMLPlayMessages.SpawnEntity message;
-
-		public SpawnEntityPacket(FMLPlayMessages.SpawnEntity message) {
-			this.message = message;
-		}
-
-		public FMLPlayMessages.SpawnEntity getMessage() {
-			return message;
-		}
 	}
 }

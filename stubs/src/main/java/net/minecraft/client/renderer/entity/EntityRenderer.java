@@ -5,13 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	/** = renderManager */
-	protected final EntityRendererManager field_76990_c;
-	/** = shadowSize */
-	protected float field_76989_e;
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		this.field_76990_c = manager;
 	}
 
 	/** = getEntityTexture */
@@ -20,13 +14,5 @@ public abstract class EntityRenderer<T extends Entity> {
 	/** Host: the texture this renderer would draw the entity with. */
 	public ResourceLocation getTexture(T entity) {
 		return func_110775_a(entity);
-	}
-
-	public EntityRendererManager getRenderManager() {
-		return field_76990_c;
-	}
-
-	public float getShadowSize() {
-		return field_76989_e;
 	}
 }

@@ -4,31 +4,18 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	/** = AtlasTexture.LOCATION_BLOCKS_TEXTURE, the atlas item sprites come from */
 	private static final ResourceLocation ATLAS = new ResourceLocation("textures/atlas/blocks.png");
 
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(manager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override
 	protected ResourceLocation func_110775_a(T entity) {
 		return ATLAS;
-	}
-
-	/** Host: the stack drawn for the entity (its getItem). */
-	public ItemStack getSprite(T entity) {
-		return entity.func_184543_l();
-	}
-
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
 	}
 }

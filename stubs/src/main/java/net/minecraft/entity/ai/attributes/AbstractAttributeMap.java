@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.14.4 / Forge 28: AbstractAttributeMap (an entity's registered attributes), written for the newblocks mod; not the game.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,9 +17,5 @@ public class AbstractAttributeMap {
 
 	public IAttributeInstance getAttributeInstance(IAttribute attribute) {
 		return attributes.get(attribute);
-	}
-
-	public Collection<IAttributeInstance> getAllAttributes() {
-		return Collections.unmodifiableCollection(attributes.values());
 	}
 }

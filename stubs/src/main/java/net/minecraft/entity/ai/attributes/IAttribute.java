@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.14.4 / Forge 28: IAttribute (an attribute kind with a name and default value), written for the newblocks mod; not the game.
+// Stand-in for Minecraft 1.14.4 / Forge 28: IAttribute (an attribute kind with a default value), written for the newblocks mod; not the game.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-	String getName();
-
 	double getDefaultValue();
 }

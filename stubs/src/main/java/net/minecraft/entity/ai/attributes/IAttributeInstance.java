@@ -2,11 +2,7 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {
-	IAttribute getAttribute();
-
 	void func_111128_a(double baseValue);
-
-	double getBaseValue();
 
 	double getValue();
 }

@@ -11,18 +11,8 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	}
 
 	@Override
-	public IAttribute getAttribute() {
-		return attribute;
-	}
-
-	@Override
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	@Override
-	public double getBaseValue() {
-		return baseValue;
 	}
 
 	@Override

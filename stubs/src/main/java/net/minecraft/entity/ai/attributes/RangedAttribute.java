@@ -2,21 +2,14 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue;
 	private final double minimumValue;
 	private final double maximumValue;
 
-	public RangedAttribute(String name, double defaultValue, double minimumValue, double maximumValue) {
-		this.name = name;
+	public RangedAttribute(double defaultValue, double minimumValue, double maximumValue) {
 		this.defaultValue = defaultValue;
 		this.minimumValue = minimumValue;
 		this.maximumValue = maximumValue;
-	}
-
-	@Override
-	public String getName() {
-		return name;
 	}
 
 	@Override
@@ -26,10 +19,5 @@ public class RangedAttribute implements IAttribute {
 
 	public double clampValue(double value) {
 		return Math.max(minimumValue, Math.min(maximumValue, value));
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

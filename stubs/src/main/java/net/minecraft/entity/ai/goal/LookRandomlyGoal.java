@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.14.4 / Forge 28: LookRandomlyGoal (holds the mob only), written for the newblocks mod; not the game.
+// Stand-in for Minecraft 1.14.4 / Forge 28: LookRandomlyGoal (no behaviour), written for the newblocks mod; not the game.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-	private final MobEntity mob;
-
 	public LookRandomlyGoal(MobEntity mob) {
-		this.mob = mob;
-	}
-
-	public MobEntity getMob() {
-		return mob;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.util.math.Vec3d;
 
 public class RandomWalkingGoal extends Goal {
 	private final CreatureEntity creature;
-	private final double speed;
 	private final int executionChance;
 	private double targetX;
 	private double targetY;
@@ -20,7 +19,6 @@ public class RandomWalkingGoal extends Goal {
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int executionChance) {
 		this.creature = creature;
-		this.speed = speed;
 		this.executionChance = executionChance;
 	}
 
@@ -42,18 +40,6 @@ public class RandomWalkingGoal extends Goal {
 		Random random = creature.func_70681_au();
 		return new Vec3d(creature.field_70165_t + random.nextInt(21) - 10, creature.field_70163_u + random.nextInt(15) - 7,
 				creature.field_70161_v + random.nextInt(21) - 10);
-	}
-
-	public CreatureEntity getCreature() {
-		return creature;
-	}
-
-	public double getSpeed() {
-		return speed;
-	}
-
-	public int getExecutionChance() {
-		return executionChance;
 	}
 
 	public double getTargetX() {

@@ -14,24 +14,13 @@ import net.minecraft.world.gen.placement.Placement;
 public class ConfiguredFeature<FC extends IFeatureConfig> {
 	private final Feature<FC> feature;
 	private final FC config;
-	private final Placement<?> placement;
 	private final IPlacementConfig placementConfig;
 	private final BiFunction<Random, BlockPos, List<BlockPos>> positions;
-
-	/** Undecorated: placed once, at the given position. */
-	public ConfiguredFeature(Feature<FC> feature, FC config) {
-		this.feature = feature;
-		this.config = config;
-		this.placement = null;
-		this.placementConfig = null;
-		this.positions = (rand, pos) -> List.of(pos);
-	}
 
 	/** Decorated: the placement picks the positions in the chunk. */
 	public <DC extends IPlacementConfig> ConfiguredFeature(Feature<FC> feature, FC config, Placement<DC> placement, DC placementConfig) {
 		this.feature = feature;
 		this.config = config;
-		this.placement = placement;
 		this.placementConfig = placementConfig;
 		this.positions = (rand, corner) -> placement.getPositions(rand, placementConfig, corner);
 	}
@@ -44,20 +33,10 @@ public class ConfiguredFeature<FC extends IFeatureConfig> {
 		return placed;
 	}
 
-	public Feature<FC> getFeature() {
-		return feature;
-	}
-
 	public FC getConfig() {
 		return config;
 	}
 
-	/** Null when not decorated. */
-	public Placement<?> getPlacement() {
-		return placement;
-	}
-
-	/** Null when not decorated. */
 	public IPlacementConfig getPlacementConfig() {
 		return placementConfig;
 	}

@@ -37,27 +37,15 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** The kind of block an ore may replace (a Forge-extensible enum in the game). */
 	public static class FillerBlockType {
-		private final String enumName;
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String enumName, String name, Predicate<BlockState> predicate) {
-			this.enumName = enumName;
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		/** Forge: a new filler type; repeated names are accepted. */
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType(enumName, name, predicate);
-		}
-
-		public String name() {
-			return enumName;
-		}
-
-		public String getName() {
-			return name;
+			return new FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> getPredicate() {
