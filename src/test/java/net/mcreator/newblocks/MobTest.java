@@ -29,6 +29,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -113,7 +114,7 @@ class MobTest {
 		assertEquals(List.of(2, PlayerEntity.class, 3, FairyskeletonEntity.CustomEntity.class), goals(fairy.getTargetSelector()));
 		assertEquals(List.of(1, RandomWalkingGoal.class, 2, LookRandomlyGoal.class, 1, RangedAttackGoal.class), goals(skeleton.getGoalSelector()));
 		assertEquals(List.of(3, FairyEntity.CustomEntity.class), goals(skeleton.getTargetSelector()));
-		assertEquals(List.of(1, RandomWalkingGoal.class, 2, LookRandomlyGoal.class, 3, SwimGoal.class), goals(bug.getGoalSelector()));
+		assertEquals(List.of(0, MeleeAttackGoal.class, 1, RandomWalkingGoal.class, 2, LookRandomlyGoal.class, 3, SwimGoal.class), goals(bug.getGoalSelector()));
 		assertEquals(List.of(4, PlayerEntity.class), goals(bug.getTargetSelector()));
 	}
 
@@ -151,6 +152,20 @@ class MobTest {
 		AbstractArrowEntity arrow = new FairyskeletonEntity.ArrowCustomEntity(FairyskeletonEntity.arrow, player, world);
 		assertTrue(bug.func_70097_a(DamageSource.func_76353_a(arrow, player), 1));
 		assertEquals(4, bug.func_110143_aJ());
+	}
+
+	/** Job 21: a crimsonbug 3 blocks from a player targets it, walks up and bites for its attack damage 4, once in 20 ticks. */
+	@Test
+	void crimsonbugHuntsAndBitesPlayers() {
+		World world = Loaded.world();
+		ServerPlayerEntity player = Loaded.player(world);
+		CrimsonbugEntity.CustomEntity bug = mob("crimsonbug", world);
+		player.func_70107_b(3, 64, 0);
+		bug.func_70107_b(0, 64, 0);
+		for (int tick = 0; tick < 20; tick++)
+			bug.func_70071_h_();
+		assertSame(player, bug.func_70638_az());
+		assertEquals(16, player.func_110143_aJ());
 	}
 
 	/** Jobs 19, 20: a ranged attack adds the mob's own bullet, shot by it towards the target. */

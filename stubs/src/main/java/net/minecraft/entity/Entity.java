@@ -60,6 +60,11 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
+	public double getDistance(Entity other) {
+		double dx = other.field_70165_t - field_70165_t, dy = other.field_70163_u - field_70163_u, dz = other.field_70161_v - field_70161_v;
+		return Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
 	public float getWidth() {
 		return width;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 / Forge 28: MobEntity (goal and target selectors, controller, navigator, experience), written for the newblocks mod; not the game.
+// Stand-in for Minecraft 1.14.4 / Forge 28: MobEntity (goal and target selectors run each tick on the server, attack target, controller, navigator, experience), written for the newblocks mod; not the game.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -8,6 +8,7 @@ import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -23,6 +24,7 @@ public abstract class MobEntity extends LivingEntity {
 	/** goalSelector, targetSelector */
 	protected final GoalSelector field_70714_bg;
 	protected final GoalSelector field_70715_bh;
+	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -42,6 +44,31 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** registerGoals */
 	protected void func_184651_r() {
+	}
+
+	/** livingTick: on the server, the target selector runs, then the goal selector */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (!field_70170_p.field_72995_K) {
+			field_70715_bh.func_75774_a();
+			field_70714_bg.func_75774_a();
+		}
+	}
+
+	/** getAttackTarget */
+	public LivingEntity func_70638_az() {
+		return attackTarget;
+	}
+
+	/** setAttackTarget */
+	public void func_70624_b(LivingEntity target) {
+		attackTarget = target;
+	}
+
+	/** attackEntityAsMob: hurts the target by this mob's attack damage */
+	public boolean func_70652_k(Entity target) {
+		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).getValue());
 	}
 
 	public GoalSelector getGoalSelector() {

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
@@ -20,6 +21,11 @@ public class DamageSource {
 	/** = causePlayerDamage */
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new DamageSource(player);
+	}
+
+	/** = causeMobDamage */
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new DamageSource(mob);
 	}
 
 	/** = causeArrowDamage */

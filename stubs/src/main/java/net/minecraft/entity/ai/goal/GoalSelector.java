@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 / Forge 28: GoalSelector (keeps the (priority, goal) pairs in the order added; does not run them), written for the newblocks mod; not the game.
+// Stand-in for Minecraft 1.14.4 / Forge 28: GoalSelector (keeps the (priority, goal) pairs in the order added; each tick runs those that should execute), written for the newblocks mod; not the game.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -11,6 +11,13 @@ public class GoalSelector {
 	/** addGoal */
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(new PrioritizedGoal(priority, goal));
+	}
+
+	/** tick: in the order added, ticks each goal whose shouldExecute holds */
+	public void func_75774_a() {
+		for (PrioritizedGoal goal : goals)
+			if (goal.getGoal().func_75250_a())
+				goal.getGoal().func_75246_d();
 	}
 
 	public List<PrioritizedGoal> getGoals() {
