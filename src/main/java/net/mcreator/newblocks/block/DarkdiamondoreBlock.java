@@ -65,7 +65,7 @@ public class DarkdiamondoreBlock extends NewblocksElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkdiamondItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkdiamondItem.block, 1));
 		}
 	}
 
@@ -99,10 +99,9 @@ public class DarkdiamondoreBlock extends NewblocksElements.ModElement {
 					blockCriteria = true;
 				if (blockAt.func_177230_c() == DarknessgrassBlock.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
-				// Veins are up to 16 blocks. The count (int)(10 / 2d) * 2 works out to 10 attempts
-				// per chunk, within the range arguments 1, 1, 30.
+				// Veins are up to 16 blocks, with 10 attempts per chunk.
 				return blockCriteria;
-			}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig((int) (10 / 2d) * 2, 1, 1, 30)));
+			}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 1, 1, 30)));
 		}
 	}
 }

@@ -78,9 +78,9 @@ public class DarknessfluidBlock extends NewblocksElements.ModElement {
 		// The block and the bucket are registered as suppliers, so both are created during
 		// registry events, after still is set.
 		elements.blocks.add(
-				() -> (Block) new FlowingFluidBlock(still, Block.Properties.func_200945_a(Material.field_151587_i)) {
+				() -> new FlowingFluidBlock(still, Block.Properties.func_200945_a(Material.field_151587_i)) {
 				}.setRegistryName("darknessfluid"));
-		elements.items.add(() -> (Item) new BucketItem(still,
+		elements.items.add(() -> new BucketItem(still,
 				new Item.Properties().func_200919_a(Items.field_151133_ar).func_200917_a(1).func_200916_a(CustomitemsItemGroup.tab)).setRegistryName("darknessfluid_bucket"));
 	}
 

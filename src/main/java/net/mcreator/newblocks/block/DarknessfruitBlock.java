@@ -72,7 +72,7 @@ public class DarknessfruitBlock extends NewblocksElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarknessappleItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarknessappleItem.block, 1));
 		}
 	}
 }

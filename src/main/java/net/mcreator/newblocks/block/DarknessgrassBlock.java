@@ -47,7 +47,7 @@ public class DarknessgrassBlock extends NewblocksElements.ModElement {
 				return dropsOriginal;
 			// If the dirt block is not yet filled by its holder, this stack is built from a null
 			// item.
-			return Collections.singletonList(new ItemStack(DarknessdirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarknessdirtBlock.block, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class DarknessoreBlock extends NewblocksElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarknesstearItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarknesstearItem.block, 1));
 		}
 	}
 

@@ -74,7 +74,7 @@ public class Nether_diamondBlock extends NewblocksElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DiamondfragmentItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DiamondfragmentItem.block, 1));
 		}
 	}
 

@@ -73,7 +73,7 @@ public class Nether_emeraldBlock extends NewblocksElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EmeraldfragmentItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EmeraldfragmentItem.block, 1));
 		}
 	}
 

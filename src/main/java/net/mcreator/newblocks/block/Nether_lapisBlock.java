@@ -72,7 +72,7 @@ public class Nether_lapisBlock extends NewblocksElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LapisfragmentItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LapisfragmentItem.block, 1));
 		}
 	}
 

@@ -155,11 +155,11 @@ public class FairyEntity extends NewblocksElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BlossomslimeballItem.block, (int) (1));
+			return new ItemStack(BlossomslimeballItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BlossomslimeballItem.block, (int) (1));
+			return new ItemStack(BlossomslimeballItem.block, 1);
 		}
 
 	}
@@ -211,22 +211,22 @@ public class FairyEntity extends NewblocksElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BlossomslimedustItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlossomslimedustItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death"));
 		}
 
 		@Override
@@ -254,17 +254,17 @@ public class FairyEntity extends NewblocksElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.8);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			// The flying-speed attribute is registered here, and only then set. The base attribute
 			// map does not include it, so the lookup on the next line depends on this call.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.8);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.8);
 		}
 		// gravity always stays off, whatever is requested
 		@Override
@@ -295,7 +295,7 @@ public class FairyEntity extends NewblocksElements.ModElement {
 			// drop. At 10 blocks away that adds 2 to the vertical component. The speed is 1.6 and
 			// the spread is 12.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
-					d3, 1.6f, (float) (12));
+					d3, 1.6f, 12);
 			this.field_70170_p.func_217376_c(entityarrow);
  		}
 

@@ -147,11 +147,11 @@ public class FairyskeletonEntity extends NewblocksElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(FairyboneItem.block, (int) (1));
+			return new ItemStack(FairyboneItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(FairyboneItem.block, (int) (1));
+			return new ItemStack(FairyboneItem.block, 1);
 		}
 
 	}
@@ -167,7 +167,7 @@ public class FairyskeletonEntity extends NewblocksElements.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// The bow is equipped at construction, so every instance spawns already holding it.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FairybowItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FairybowItem.block, 1));
 		}
 
 		@Override
@@ -193,22 +193,22 @@ public class FairyskeletonEntity extends NewblocksElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One bone drops on every death, on top of the base drops, no matter the looting
 			// level.
-			this.func_199701_a_(new ItemStack(FairyboneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FairyboneItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override
@@ -220,13 +220,13 @@ public class FairyskeletonEntity extends NewblocksElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		@Override
@@ -240,7 +240,7 @@ public class FairyskeletonEntity extends NewblocksElements.ModElement {
 			// The added 0.2 * horizontal distance lifts the shot to make up for drop. At 15 blocks
 			// that adds 3 to the vertical. The speed is 1.6 and the spread is 12.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
-					d3, 1.6f, (float) (12));
+					d3, 1.6f, 12);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}

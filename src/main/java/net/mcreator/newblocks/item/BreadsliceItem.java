@@ -25,7 +25,7 @@ public class BreadsliceItem extends NewblocksElements.ModElement {
 	public void initElements() {
 		// The item is built lazily through a supplier, so construction waits until the element
 		// list is registered.
-		elements.items.add(() -> (Item) new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -22,7 +22,7 @@ public class CookedeggItem extends NewblocksElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

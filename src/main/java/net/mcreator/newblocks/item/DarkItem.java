@@ -55,13 +55,13 @@ public class DarkItem extends NewblocksElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient reads DarkdiamondItem.block when called, so it depends on that
 				// item already being injected.
-				return Ingredient.func_193369_a(new ItemStack(DarkdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkdiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -75,19 +75,19 @@ public class DarkItem extends NewblocksElements.ModElement {
 			}
 		};
 		// All four pieces share one material instance; only the slot and texture differ.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CustomarmourItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CustomarmourItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "newblocks:textures/dark_diamond_layer_1.png";
 			}
 		}.setRegistryName("darkhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CustomarmourItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CustomarmourItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "newblocks:textures/dark_diamond_layer_1.png";
 			}
 		}.setRegistryName("darkbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CustomarmourItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CustomarmourItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The leg slot uses the second texture layer; the other three pieces use the
@@ -95,7 +95,7 @@ public class DarkItem extends NewblocksElements.ModElement {
 				return "newblocks:textures/dark_diamond_layer_2.png";
 			}
 		}.setRegistryName("darklegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CustomarmourItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CustomarmourItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "newblocks:textures/dark_diamond_layer_1.png";

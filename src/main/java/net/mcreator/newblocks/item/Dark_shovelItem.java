@@ -25,7 +25,7 @@ public class Dark_shovelItem extends NewblocksElements.ModElement {
 	public void initElements() {
 		// Built as an AxeItem despite the shovel registry name, so it takes the axe tool
 		// behaviour.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// The five tier values match DarkaxeItem's; change them together to keep the pair
 				// in step.
@@ -50,9 +50,9 @@ public class Dark_shovelItem extends NewblocksElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looks up DarkdiamondItem.block at call time, so it needs that holder filled.
-				return Ingredient.func_193369_a(new ItemStack(DarkdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkdiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
-		}.setRegistryName("dark_shovel")));
+		}.setRegistryName("dark_shovel"));
 	}
 }

@@ -26,7 +26,7 @@ public class Dark_swordItem extends NewblocksElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier repeats the dark tool values except the third, set to 28f here.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -48,7 +48,7 @@ public class Dark_swordItem extends NewblocksElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkdiamondItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 			@Override
@@ -68,6 +68,6 @@ public class Dark_swordItem extends NewblocksElements.ModElement {
 				}
 				return retval;
 			}
-		}.setRegistryName("dark_sword")));
+		}.setRegistryName("dark_sword"));
 	}
 }

@@ -21,7 +21,7 @@ public class DarkaxeItem extends NewblocksElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier values are identical to the Dark_shovelItem tier.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -43,9 +43,9 @@ public class DarkaxeItem extends NewblocksElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkdiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
-		}.setRegistryName("darkaxe")));
+		}.setRegistryName("darkaxe"));
 	}
 }

@@ -24,7 +24,7 @@ public class DarknessappleItem extends NewblocksElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -21,7 +21,7 @@ public class DarkpickaxeItem extends NewblocksElements.ModElement {
 	@Override
 	public void initElements() {
 		// Same tier values as the other dark tools except the third, set to 5f.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -43,9 +43,9 @@ public class DarkpickaxeItem extends NewblocksElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkdiamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
-		}.setRegistryName("darkpickaxe")));
+		}.setRegistryName("darkpickaxe"));
 	}
 }

@@ -19,7 +19,7 @@ public class EggsontoastItem extends NewblocksElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

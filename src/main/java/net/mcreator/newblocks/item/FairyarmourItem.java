@@ -56,13 +56,13 @@ public class FairyarmourItem extends NewblocksElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the sound registry at call time rather
 				// than held in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with blossom slime dust; this holder must already be filled
 				// when the ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(BlossomslimedustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlossomslimedustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -55,9 +54,9 @@ public class FairybowItem extends NewblocksElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The arrow entity updates velocity every tick within a 64-block tracking range, and the
 		// custom client factory lets clients build it from the spawn packet.
-		elements.entities.add(() -> (EntityType) (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfairybow").setRegistryName("entitybulletfairybow")));
+				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfairybow").setRegistryName("entitybulletfairybow"));
 	}
 
 	@Override
@@ -69,7 +68,7 @@ public class FairybowItem extends NewblocksElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			// Max damage of 100 makes the bow a damageable item rather than a stackable one.
-			super(new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab).func_200918_c((int) (100)));
+			super(new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab).func_200918_c(100));
 			setRegistryName("fairybow");
 		}
 
@@ -98,13 +97,13 @@ public class FairybowItem extends NewblocksElements.ModElement {
 			// arrow.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				int slotID = (int) -1;
+				int slotID = -1;
 				// Finds the first main inventory slot that holds a blossom slime ball, which
 				// serves as ammo; -1 means none.
-				for (int i = (int) (0); i < (int) (entity.field_71071_by.field_70462_a.size()); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get((int) i));
-					if ((stack != null && stack.func_77973_b() == new ItemStack(BlossomslimeballItem.block, (int) (1)).func_77973_b())) {
-						slotID = (int) i;
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if ((stack != null && stack.func_77973_b() == new ItemStack(BlossomslimeballItem.block, 1).func_77973_b())) {
+						slotID = i;
 						break;
 					}
 				}
@@ -115,22 +114,22 @@ public class FairybowItem extends NewblocksElements.ModElement {
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					// Fires along the look direction at speed power * 2 = 2 with no inaccuracy.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-							(float) (power * 2f), (float) 0);
+							power * 2f, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 5);
-					entityarrow.func_70240_a((int) 1);
+					entityarrow.func_70239_b(5);
+					entityarrow.func_70240_a(1);
 					{
 						// Costs one durability per shot, sending the break event for the active
 						// hand when it runs out.
-						itemstack.func_222118_a((int) 1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
+						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					}
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
-							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2));
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+							1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					// Creative shots cannot be picked up by survival players, and no ammo is
 					// consumed.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -138,10 +137,10 @@ public class FairybowItem extends NewblocksElements.ModElement {
 					} else if (slotID != -1) {
 						// Survival uses up one ball from the slot found above; a shot that Infinity
 						// alone let through uses up nothing.
-						ItemStack stack = entity.field_71071_by.func_70301_a((int) slotID);
-						if (new ItemStack(BlossomslimeballItem.block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
-								stack.func_190918_g((int) 1);
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						if (new ItemStack(BlossomslimeballItem.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								// Empty stacks are removed from the inventory outright.
 								if (stack.func_190926_b()) {
@@ -149,7 +148,7 @@ public class FairybowItem extends NewblocksElements.ModElement {
 								}
 							}
 						} else {
-							stack.func_190918_g((int) 1);
+							stack.func_190918_g(1);
 							if (stack.func_190926_b()) {
 								entity.field_71071_by.func_184437_d(stack);
 							}
@@ -192,12 +191,12 @@ public class FairybowItem extends NewblocksElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BlossomslimeballItem.block, (int) (1));
+			return new ItemStack(BlossomslimeballItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BlossomslimeballItem.block, (int) (1));
+			return new ItemStack(BlossomslimeballItem.block, 1);
 		}
 
 		@Override
@@ -205,7 +204,7 @@ public class FairybowItem extends NewblocksElements.ModElement {
 			super.func_184548_a(entity);
 			// Removes one stuck-arrow from the struck entity, undoing the count that the
 			// superclass hit adds.
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

@@ -46,7 +46,7 @@ public class FairyshovelItem extends NewblocksElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlossomslimedustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlossomslimedustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("fairyshovel"));

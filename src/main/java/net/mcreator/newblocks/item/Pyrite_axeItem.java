@@ -55,7 +55,7 @@ public class Pyrite_axeItem extends NewblocksElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads PyriteItem.block on each call. If called before registration, the
 				// ingredient is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("pyrite_axe"));

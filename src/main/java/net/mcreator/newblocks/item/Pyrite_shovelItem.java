@@ -54,7 +54,7 @@ public class Pyrite_shovelItem extends NewblocksElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material looks up the pyrite item on each call. It relies on
 				// registration having already filled PyriteItem.block.
-				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("pyrite_shovel"));

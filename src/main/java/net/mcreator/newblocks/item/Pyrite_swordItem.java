@@ -59,7 +59,7 @@ public class Pyrite_swordItem extends NewblocksElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This resolves PyriteItem.block at call time, so it is only valid after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 			// called when the sword hits an entity

@@ -66,7 +66,7 @@ public class PyritearmourItem extends NewblocksElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This reads PyriteItem.block at call time, so it is only meaningful after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, 1));
 			}
 
 			// material name

@@ -53,7 +53,7 @@ public class PyritepickaxeItem extends NewblocksElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient depends on PyriteItem.block being injected before this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("pyritepickaxe"));

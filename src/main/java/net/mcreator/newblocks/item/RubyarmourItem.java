@@ -64,7 +64,7 @@ public class RubyarmourItem extends NewblocksElements.ModElement {
 
 			// repair material
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			// material name

@@ -54,7 +54,7 @@ public class RubyaxeItem extends NewblocksElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads RubyItem.block at call time, which is valid only
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("rubyaxe"));

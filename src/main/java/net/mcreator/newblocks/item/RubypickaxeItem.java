@@ -53,7 +53,7 @@ public class RubypickaxeItem extends NewblocksElements.ModElement {
 			// repair material
 			public Ingredient func_200924_f() {
 				// Repair depends on RubyItem.block already being injected.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("rubypickaxe"));

@@ -53,7 +53,7 @@ public class RubyshovelItem extends NewblocksElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads RubyItem.block at call time, so it relies on ruby registration having
 				// happened.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("rubyshovel"));

@@ -53,7 +53,7 @@ public class RubyswordItem extends NewblocksElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient resolves RubyItem.block when called, so it needs
 				// registration to have run first.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("rubysword"));

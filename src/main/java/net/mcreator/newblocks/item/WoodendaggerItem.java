@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -56,7 +55,7 @@ public class WoodendaggerItem extends NewblocksElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick (interval 1) within 64 blocks keep the client copy of the
 		// fast projectile in step.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletwoodendagger").setRegistryName("entitybulletwoodendagger"));
 	}
 
@@ -102,7 +101,7 @@ public class WoodendaggerItem extends NewblocksElements.ModElement {
 			// Finds the first main-inventory slot holding a dagger as ammo; -1 means none.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(WoodendaggerItem.block, (int) (1)).func_77973_b()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(WoodendaggerItem.block, 1).func_77973_b()) {
 					slotID = i;
 					break;
 				}
@@ -125,7 +124,7 @@ public class WoodendaggerItem extends NewblocksElements.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1/(1..1.5) + 0.5, so roughly 1.17 to 1.5.
-				world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (f / 2));
+				world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (f / 2));
 				if (entity.field_71075_bZ.field_75098_d) {
 					// Creative throws leave a projectile only creative players can pick up, so no
 					// ammo is gained.
@@ -134,10 +133,10 @@ public class WoodendaggerItem extends NewblocksElements.ModElement {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Damageable ammo loses durability and is removed only when it breaks; other
 					// ammo loses one from the count.
-					if ((new ItemStack(WoodendaggerItem.block, (int) (1)).func_77984_f())) {
+					if ((new ItemStack(WoodendaggerItem.block, 1).func_77984_f())) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
-							stack.func_196085_b((int) (0));
+							stack.func_196085_b(0);
 							if (stack.func_190926_b()) {
 								entity.field_71071_by.func_184437_d(stack);
 							}
@@ -188,13 +187,13 @@ public class WoodendaggerItem extends NewblocksElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(WoodendaggerItem.block, (int) (1));
+			return new ItemStack(WoodendaggerItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Item given back when a player picks the landed projectile up.
-			return new ItemStack(WoodendaggerItem.block, (int) (1));
+			return new ItemStack(WoodendaggerItem.block, 1);
 		}
 
 		@Override

@@ -25,7 +25,7 @@ public class CustomarmourItemGroup extends NewblocksElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyarmourItem.helmet, (int) (1));
+				return new ItemStack(RubyarmourItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class CustomcaveelementsItemGroup extends NewblocksElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GlowshroomBlock.block, (int) (1));
+				return new ItemStack(GlowshroomBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class CustomfoodItemGroup extends NewblocksElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpeckledappleItem.block, (int) (1));
+				return new ItemStack(SpeckledappleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class CustomitemsItemGroup extends NewblocksElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlossomslimedustItem.block, (int) (1));
+				return new ItemStack(BlossomslimedustItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

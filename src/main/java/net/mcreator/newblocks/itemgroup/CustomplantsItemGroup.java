@@ -24,7 +24,7 @@ public class CustomplantsItemGroup extends NewblocksElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BloomingcactusBlock.block, (int) (1));
+				return new ItemStack(BloomingcactusBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class NathanielscustomtabItemGroup extends NewblocksElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(White_stained_oak_planksBlock.block, (int) (1));
+				return new ItemStack(White_stained_oak_planksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,6 +14,6 @@ public class CactusfruitFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			entity.func_70097_a(DamageSource.field_76367_g, (float) 1);
+			entity.func_70097_a(DamageSource.field_76367_g, 1);
 	}
 }

@@ -15,6 +15,6 @@ public class DarknessappleFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 600));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 600));
 	}
 }

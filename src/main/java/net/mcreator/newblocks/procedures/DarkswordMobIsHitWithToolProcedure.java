@@ -15,6 +15,6 @@ public class DarkswordMobIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60));
 	}
 }

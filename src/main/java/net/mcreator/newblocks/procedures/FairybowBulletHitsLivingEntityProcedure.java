@@ -15,6 +15,6 @@ public class FairybowBulletHitsLivingEntityProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 40));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 40));
 	}
 }

@@ -15,6 +15,6 @@ public class Glowshroomstew_eatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 600));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 600));
 	}
 }

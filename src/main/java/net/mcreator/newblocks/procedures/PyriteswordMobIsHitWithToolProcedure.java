@@ -13,6 +13,6 @@ public class PyriteswordMobIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			entity.func_70015_d((int) 5);
+			entity.func_70015_d(5);
 	}
 }
