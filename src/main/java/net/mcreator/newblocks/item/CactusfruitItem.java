@@ -52,11 +52,7 @@ public class CactusfruitItem extends NewblocksElements.ModElement {
 			// The parent call runs first so the normal eating result is computed before the
 			// procedure sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The block coordinates are taken here but not passed on; the procedure receives only
-			// the entity under the key "entity".
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			// The procedure receives only the entity, under the key "entity".
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

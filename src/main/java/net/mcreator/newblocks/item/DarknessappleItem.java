@@ -42,11 +42,6 @@ public class DarknessappleItem extends NewblocksElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Eating is resolved by the parent first; the procedure runs afterwards.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates stay unused; the procedure's dependency map contains only
-			// "entity".
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -205,10 +205,6 @@ public class FairybowItem extends NewblocksElements.ModElement {
 			// Removes one stuck-arrow from the struck entity, undoing the count that the
 			// superclass hit adds.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			FairybowBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -216,10 +212,6 @@ public class FairybowItem extends NewblocksElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			// Removes the projectile once it lands in a block, so it never lingers to be picked
 			// up.

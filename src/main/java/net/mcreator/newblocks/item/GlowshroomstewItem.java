@@ -46,9 +46,6 @@ public class GlowshroomstewItem extends NewblocksElements.ModElement {
 			// The superclass applies the food first; the procedure then runs and the returned
 			// stack is kept.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			Glowshroomstew_eatenProcedure.executeProcedure($_dependencies);

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NewblocksElements.ModElement.Tag
@@ -68,10 +67,6 @@ public class Pyrite_swordItem extends NewblocksElements.ModElement {
 				// The superclass runs first so its durability handling applies, and its result is
 				// what gets returned.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				// The procedure receives only the struck entity under the key "entity". The
 				// attacker, world and coordinates are not passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -53,12 +53,8 @@ public class SpeckledappleItem extends NewblocksElements.ModElement {
 			// Vanilla eating runs first, so hunger and stack shrink are already applied before the
 			// procedure sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				// The procedure reads its inputs by key from this map; it only gets "entity", the
-				// coordinates above are not passed.
+				// The procedure reads its inputs by key from this map; it only gets "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SpeckledappleFoodEatenProcedure.executeProcedure($_dependencies);
