@@ -82,25 +82,17 @@ public class DarkdiamondoreBlock extends NewblocksElements.ModElement {
 					// Generation in any other dimension returns false before the vanilla ore
 					// placement runs.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DarknessDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DarknessDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("darkdiamondore", "darkdiamondore", blockAt -> {
 				// The ore can replace only darkness stone, vanilla stone or darkness grass, and it
 				// is matched by block type regardless of state.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == DarknessstoneBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				if (blockAt.func_177230_c() == DarknessgrassBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
 				// Veins are up to 16 blocks, with 10 attempts per chunk.
-				return blockCriteria;
+				return blockAt.func_177230_c() == DarknessstoneBlock.block.func_176223_P().func_177230_c()
+						|| blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()
+						|| blockAt.func_177230_c() == DarknessgrassBlock.block.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 1, 1, 30)));
 		}
 	}

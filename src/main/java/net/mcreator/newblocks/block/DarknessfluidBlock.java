@@ -99,13 +99,7 @@ public class DarknessfluidBlock extends NewblocksElements.ModElement {
 
 					// Returning false places nothing at this position, and the normal lake logic
 					// is skipped.
-					boolean dimensionCriteria = false;
-
-					if (dimensionType == DarknessDimension.type) {
-						dimensionCriteria = true;
-					}
-
-					if (!dimensionCriteria)
+					if (dimensionType != DarknessDimension.type)
 						return false;
 
 					return super.func_212245_a(world, generator, rand, pos, config);

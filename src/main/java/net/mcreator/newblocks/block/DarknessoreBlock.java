@@ -77,14 +77,8 @@ public class DarknessoreBlock extends NewblocksElements.ModElement {
 					// ore only generates in the one allowed dimension
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 
-					boolean dimensionCriteria = false;
-
 					// Compared by identity, so only this exact DimensionType instance passes.
-					if (dimensionType == DimensionType.field_223228_b_) {
-						dimensionCriteria = true;
-					}
-
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223228_b_)
 						return false;
 
 					return super.func_212245_a(world, generator, rand, pos, config);

@@ -83,6 +83,8 @@ public class Nether_diamondBlock extends NewblocksElements.ModElement {
 		// Adds the feature to every registered biome; the dimension check inside the feature is
 		// what limits where it places.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// The vein size is 14; the count range gives 10 attempts per chunk over heights 0 to 29,
+			// as the top bound 30 is exclusive.
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Biome.func_222280_a(
 							// ore only generates in the Nether dimension
@@ -92,21 +94,11 @@ public class Nether_diamondBlock extends NewblocksElements.ModElement {
 									// Placement returns false outside the one dimension type, so
 									// other dimensions get no ore even though every biome carries
 									// the feature.
-									boolean dimensionCriteria = false;
-									if (world.func_201675_m().func_186058_p() == DimensionType.field_223228_b_)
-										dimensionCriteria = true;
-									if (!dimensionCriteria)
+									if (world.func_201675_m().func_186058_p() != DimensionType.field_223228_b_)
 										return false;
 									return super.func_212245_a(world, generator, rand, pos, config);
 								}
-							}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nether_diamond", "nether_diamond", blockAt -> {
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								// The vein size is 14; the count range gives 10 attempts per chunk
-								// over heights 0 to 29, as the top bound 30 is exclusive.
-								return blockCriteria;
-							}), block.func_176223_P(), 14), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 30)));
+							}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nether_diamond", "nether_diamond", blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()), block.func_176223_P(), 14), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 30)));
 		}
 	}
 }

@@ -89,20 +89,12 @@ public class Nether_emeraldBlock extends NewblocksElements.ModElement {
 								public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 									// Rejects every world whose dimension type is not the compared
 									// one, before any block is placed.
-									boolean dimensionCriteria = false;
-									if (world.func_201675_m().func_186058_p() == DimensionType.field_223228_b_)
-										dimensionCriteria = true;
-									if (!dimensionCriteria)
+									if (world.func_201675_m().func_186058_p() != DimensionType.field_223228_b_)
 										return false;
 									return super.func_212245_a(world, generator, rand, pos, config);
 								}
 							}, new OreFeatureConfig(
-									OreFeatureConfig.FillerBlockType.create("nether_emerald", "nether_emerald", blockAt -> {
-										boolean blockCriteria = false;
-										if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										return blockCriteria;
-									}), block.func_176223_P(), 12), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 25)));
+									OreFeatureConfig.FillerBlockType.create("nether_emerald", "nether_emerald", blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()), block.func_176223_P(), 12), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 25)));
 		}
 	}
 }

@@ -67,26 +67,15 @@ public class RubyoreBlock extends NewblocksElements.ModElement {
 					// Placement only goes ahead in the one dimension type checked below; in every
 					// other dimension this returns false and nothing is placed.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			},
-					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("rubyore", "rubyore", blockAt -> {
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
-					}), block.func_176223_P(), 5),
+					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("rubyore", "rubyore", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()
+							|| blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c()
+							|| blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c()
+							|| blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c()), block.func_176223_P(), 5),
 					Placement.field_215028_n, new CountRangeConfig(10, 1, 1, 40)));
 		}
 	}

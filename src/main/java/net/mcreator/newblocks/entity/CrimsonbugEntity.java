@@ -69,12 +69,9 @@ public class CrimsonbugEntity extends NewblocksElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome with this exact registry key gets spawns; if that biome is missing,
 			// the mob never spawns naturally.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("newblocks:crimsonforest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("newblocks:crimsonforest")))
 				continue;
 			// Spawn weight 20, in groups of 3 to 30, added to the monster list.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 3, 30));

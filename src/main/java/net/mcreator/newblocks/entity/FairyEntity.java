@@ -92,12 +92,9 @@ public class FairyEntity extends NewblocksElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// The getKey() result is dereferenced with no check, so a biome missing from the
 			// registry would fail here.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("newblocks:blossomforest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("newblocks:blossomforest")))
 				continue;
 			// This gives a spawn weight of 20 and groups of 3 to 6, and only in the biome matched
 			// above.

@@ -85,12 +85,9 @@ public class FairyskeletonEntity extends NewblocksElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// The getKey() result is dereferenced with no check, so a biome that is not registered
 			// would fail here.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("newblocks:blossomforest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("newblocks:blossomforest")))
 				continue;
 			// This gives weight 20 and groups of 3 to 30 in the creature category, in the matched
 			// biome only.
