@@ -187,10 +187,10 @@ public class FairyEntity extends NewblocksElements.ModElement {
 					// Each axis gets an offset in [-16, 16): nextFloat() * 2 - 1 lies in [-1, 1)
 					// and is scaled by 16, so a fairy at y=70 picks a target height between 54 and
 					// 86.
-					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-					return new Vec3d(dir_x, dir_y, dir_z);
+					double x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vec3d(x, y, z);
 				}
 			});
 			// A player is preferred at priority 2. A fairy skeleton is picked only at priority 3.
@@ -232,7 +232,7 @@ public class FairyEntity extends NewblocksElements.ModElement {
 		}
 		// flying mob: falling does nothing
 		@Override
-		public void func_180430_e(float f, float damage) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 	    }
 
 		@Override
@@ -265,7 +265,7 @@ public class FairyEntity extends NewblocksElements.ModElement {
 		}
 		// gravity always stays off, whatever is requested
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean noGravity) {
 			// Every request is turned into true, so callers cannot switch gravity back on for this
 			// entity.
 			super.func_189654_d(true);
@@ -281,18 +281,18 @@ public class FairyEntity extends NewblocksElements.ModElement {
 		}
 		
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim point is 1.1 below the target's eye height. For a target at y=64 with eyes
 			// 1.62 up, that is 64.52.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The added 0.2 * horizontal distance lifts the shot to make up for the projectile's
 			// drop. At 10 blocks away that adds 2 to the vertical component. The speed is 1.6 and
 			// the spread is 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
-					d3, 1.6f, 12);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+					dz, 1.6f, 12);
 			this.field_70170_p.func_217376_c(entityarrow);
  		}
 

@@ -54,9 +54,9 @@ public class CactusfruitItem extends NewblocksElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure receives only the entity, under the key "entity".
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CactusfruitFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CactusfruitFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// Returns the stack from the parent call, so the procedure cannot replace what is left
 			// in hand.

@@ -56,9 +56,9 @@ public class Dark_swordItem extends NewblocksElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// Only the hit entity is passed to the procedure.
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DarkswordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DarkswordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -43,9 +43,9 @@ public class DarknessappleItem extends NewblocksElements.ModElement {
 			// Eating is resolved by the parent first; the procedure runs afterwards.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DarknessappleFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DarknessappleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// The parent's resulting stack is returned as is.
 			return retval;

@@ -155,8 +155,8 @@ public class FairybowItem extends NewblocksElements.ModElement {
 						}
 					}
 					world.func_217376_c(entityarrow);
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					FairybowRangedItemUsedProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					FairybowRangedItemUsedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -205,9 +205,9 @@ public class FairybowItem extends NewblocksElements.ModElement {
 			// Removes one stuck-arrow from the struck entity, undoing the count that the
 			// superclass hit adds.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			FairybowBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			FairybowBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 		@Override
 		public void func_70071_h_() {

@@ -36,7 +36,7 @@ public class GlowshroomstewItem extends NewblocksElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Uses the drinking animation and sound instead of eating.
 			return UseAction.DRINK;
 		}
@@ -46,9 +46,9 @@ public class GlowshroomstewItem extends NewblocksElements.ModElement {
 			// The superclass applies the food first; the procedure then runs and the returned
 			// stack is kept.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			Glowshroomstew_eatenProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			Glowshroomstew_eatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -44,7 +44,7 @@ public class PnuttoastItem extends NewblocksElements.ModElement {
 		}
 
 		// use animation
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 

@@ -44,7 +44,7 @@ public class SpeckledappleItem extends NewblocksElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -55,9 +55,9 @@ public class SpeckledappleItem extends NewblocksElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure reads its inputs by key from this map; it only gets "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SpeckledappleFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SpeckledappleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

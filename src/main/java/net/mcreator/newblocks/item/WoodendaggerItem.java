@@ -72,7 +72,7 @@ public class WoodendaggerItem extends NewblocksElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
@@ -109,10 +109,10 @@ public class WoodendaggerItem extends NewblocksElements.ModElement {
 			// Creative mode or Infinity lets a throw happen with no ammo; otherwise a dagger must
 			// be found.
 			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
-				float f = 1.0F;
+				float power = 1.0F;
 				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-				// Speed f*2 = 2.0 along the look vector, with zero inaccuracy.
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0f);
+				// Speed power * 2 = 2.0 along the look vector, with zero inaccuracy.
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0f);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(2.0);
@@ -124,7 +124,7 @@ public class WoodendaggerItem extends NewblocksElements.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1/(1..1.5) + 0.5, so roughly 1.17 to 1.5.
-				world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (f / 2));
+				world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				if (entity.field_71075_bZ.field_75098_d) {
 					// Creative throws leave a projectile only creative players can pick up, so no
 					// ammo is gained.
