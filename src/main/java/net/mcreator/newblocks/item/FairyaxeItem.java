@@ -24,8 +24,8 @@ public class FairyaxeItem extends NewblocksElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// Durability 1000, mining speed 4, harvest level 2, and repairs with blossom slime
-				// dust.
+				// Durability 1000, mining speed 4, harvest level 6, enchantability 2, and repairs
+				// with blossom slime dust.
 				return 1000;
 			}
 

@@ -24,7 +24,7 @@ public class FairypickaxeItem extends NewblocksElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// Durability 1500, speed 5, harvest level 2, enchantability 9, and repairs with
+				// Durability 1500, speed 5, harvest level 9, enchantability 2, and repairs with
 				// blossom slime dust.
 				return 1500;
 			}

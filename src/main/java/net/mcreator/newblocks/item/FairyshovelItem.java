@@ -24,7 +24,7 @@ public class FairyshovelItem extends NewblocksElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				// Durability 1000, speed 4, harvest level 2, enchantability 7, and repairs with
+				// Durability 1000, speed 4, harvest level 7, enchantability 2, and repairs with
 				// blossom slime dust.
 				return 1000;
 			}

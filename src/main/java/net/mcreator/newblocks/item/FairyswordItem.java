@@ -37,7 +37,6 @@ public class FairyswordItem extends NewblocksElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				// Enchantability of 1 makes good enchantments rare.
 				return 1;
 			}
 
