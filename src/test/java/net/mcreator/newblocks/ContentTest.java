@@ -17,7 +17,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ContentTest {
-	/** Job 2: each tab's icon, search bar and background, and an item its code puts there. */
+	/** Each tab's icon, search bar and background, and an item its code puts there. */
 	@Test
 	void tabs() {
 		Object[][] tabs = {{"tabcustomcaveelements", "glowshroom", "rubyore"}, {"tabcustomfood", "speckledapple", "pnuttoast"},
@@ -35,7 +35,7 @@ class ContentTest {
 		}));
 	}
 
-	/** Job 3: every block with a drop rule in its code, broken with an empty loot table. */
+	/** Every block with a drop rule in its code, broken with an empty loot table. */
 	@Test
 	void drops() {
 		Map<String, String> own = Map.of("rubyore", "ruby", "darknessore", "darknesstear", "nether_diamond", "diamondfragment", "nether_gold", "goldfragment",
@@ -58,7 +58,7 @@ class ContentTest {
 		}));
 	}
 
-	/** Job 4: both logs' facing from the clicked face, under quarter and half turns, and by default. */
+	/** Both logs' facing from the clicked face, under quarter and half turns, and by default. */
 	@Test
 	void logs() {
 		World world = Loaded.world();

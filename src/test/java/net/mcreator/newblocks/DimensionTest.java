@@ -33,7 +33,7 @@ class DimensionTest {
 		return stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, CLICKED, face));
 	}
 
-	/** Job 13: the igniter lights the portal in an air neighbour, not in a solid one, and wears by one use each time. */
+	/** The igniter lights the portal in an air neighbour, not in a solid one, and wears by one use each time. */
 	@Test
 	void igniterLightsPortalInAirNeighbourAndWears() {
 		Item igniter = Loaded.item("darkness");
@@ -51,7 +51,7 @@ class DimensionTest {
 		assertEquals(2, stack.getDamage());
 	}
 
-	/** Job 13: a player who may not edit gets FAIL, and neither the world nor the stack changes. */
+	/** A player who may not edit gets FAIL, and neither the world nor the stack changes. */
 	@Test
 	void igniterFailsForPlayerWhoMayNotEdit() {
 		World world = Loaded.world();
@@ -64,7 +64,7 @@ class DimensionTest {
 		assertEquals(0, stack.getDamage());
 	}
 
-	/** Job 14: the type is registered as newblocks:darkness; the portal takes an entity there and back. */
+	/** The type is registered as newblocks:darkness; the portal takes an entity there and back. */
 	@Test
 	void portalTakesEntityToDarknessAndBack() {
 		World overworld = Loaded.world();

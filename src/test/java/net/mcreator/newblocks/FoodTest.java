@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class FoodTest {
-	/** Jobs 5 and 6: each food's figures; a finished use feeds a hungry player, shrinks the stack and gives its effect. */
+	/** Each food's figures; a finished use feeds a hungry player, shrinks the stack and gives its effect. */
 	@Test
 	void eatingFeedsAndGivesEffect() {
 		Object[][] foods = {{"breadslice", 1, 0.3f, 64, 32, null}, {"cookedegg", 8, 1.5f, 64, 32, null}, {"eggsontoast", 14, 2f, 64, 32, null},
@@ -56,7 +56,7 @@ class FoodTest {
 		}
 	}
 
-	/** Job 8: a hit with the dark sword withers the mob, one with the pyrite sword sets it on fire. */
+	/** A hit with the dark sword withers the mob, one with the pyrite sword sets it on fire. */
 	@Test
 	void swordHitsGiveEffects() {
 		World world = Loaded.world();

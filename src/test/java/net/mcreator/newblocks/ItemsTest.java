@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class ItemsTest {
 	private static final String[][] RANGED = {{"fairybow", "blossomslimeball", "5"}, {"woodendagger", "woodendagger", "2"}};
 
-	/** Job 7: each tool's tier through the registered item; a sword hit costs 1 durability. */
+	/** Each tool's tier through the registered item; a sword hit costs 1 durability. */
 	@Test
 	void toolTiers() {
 		Object[][] tools = {{"dark_sword", SwordItem.class, 2500, 6f, 28f, 15, "darkdiamond"}, {"dark_shovel", AxeItem.class, 2500, 6f, 3f, 15, "darkdiamond"},
@@ -58,7 +58,7 @@ class ItemsTest {
 		}
 	}
 
-	/** Job 9: each armour set per slot: durability, protection, enchantability, toughness, repair item, equip sound, texture. */
+	/** Each armour set per slot: durability, protection, enchantability, toughness, repair item, equip sound, texture. */
 	@Test
 	void armourSets() {
 		Object[][] sets = {{"dark", "helmet", "body", "legs", "boots", "dark_diamond", 30, 0f, "darkdiamond", null},
@@ -81,7 +81,7 @@ class ItemsTest {
 			}
 	}
 
-	/** Jobs 10 and 11: with ammo the weapon fires its projectile along the look, uses one ammo and one use, plays the sound. */
+	/** With ammo the weapon fires its projectile along the look, uses one ammo and one use, plays the sound. */
 	@Test
 	void firesWithAmmo() {
 		for (String[] r : RANGED) {
@@ -107,7 +107,7 @@ class ItemsTest {
 		}
 	}
 
-	/** Jobs 10 and 11: no ammo in survival fires nothing; creative uses no ammo, shot creative-only; Infinity without ammo fires, uses nothing. */
+	/** No ammo in survival fires nothing; creative uses no ammo, shot creative-only; Infinity without ammo fires, uses nothing. */
 	@Test
 	void releaseWithoutAmmoUse() {
 		for (String[] r : RANGED)
@@ -126,7 +126,7 @@ class ItemsTest {
 			}
 	}
 
-	/** Job 12: a projectile hitting a mob leaves its arrow count (the bow's levitates it); one landing in a block is removed. */
+	/** A projectile hitting a mob leaves its arrow count (the bow's levitates it); one landing in a block is removed. */
 	@Test
 	void projectilesHitAndLand() {
 		for (String[] r : RANGED) {
@@ -153,7 +153,7 @@ class ItemsTest {
 		}
 	}
 
-	/** Job 15: the darkness fluids, their block and their bucket are registered and joined. */
+	/** The darkness fluids, their block and their bucket are registered and joined. */
 	@Test
 	void darknessFluid() {
 		Fluid still = ForgeRegistries.FLUIDS.getValue(new ResourceLocation("newblocks:darknessfluid"));

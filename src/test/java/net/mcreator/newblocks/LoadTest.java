@@ -21,7 +21,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
 
 class LoadTest {
-	/** Job 1: elements built once in sort-id order, every set name registered, every holder filled, 8 tabs, the biomes added to the overworld's. */
+	/** Elements built once in sort-id order, every set name registered, every holder filled, 8 tabs, the biomes added to the overworld's. */
 	@Test
 	void loadsTheMod() throws Exception {
 		Loaded.block("x");

@@ -91,7 +91,7 @@ class MobTest {
 		return out;
 	}
 
-	/** Jobs 19-21: attributes, experience and sounds of each mob. */
+	/** Attributes, experience and sounds of each mob. */
 	@Test
 	void attributesExperienceAndSounds() {
 		World world = Loaded.world();
@@ -105,7 +105,7 @@ class MobTest {
 		assertEquals("0.0 0.5 5.0 4.0 - 5" + sounds("silverfish"), describe(bug, bug.func_184639_G(), bug.func_184601_bQ(hit), bug.func_184615_bR()));
 	}
 
-	/** Jobs 19-21: goals and targets with their priorities. */
+	/** Goals and targets with their priorities. */
 	@Test
 	void goalsAndTargets() {
 		World world = Loaded.world();
@@ -118,7 +118,7 @@ class MobTest {
 		assertEquals(List.of(4, PlayerEntity.class), goals(bug.getTargetSelector()));
 	}
 
-	/** Job 19: the fairy refuses fall damage, takes other damage, keeps no gravity, and wanders up to 16 away on each axis. */
+	/** The fairy refuses fall damage, takes other damage, keeps no gravity, and wanders up to 16 away on each axis. */
 	@Test
 	void fairyFliesAndIgnoresFalls() {
 		FairyEntity.CustomEntity fairy = mob("fairy", Loaded.world());
@@ -141,7 +141,7 @@ class MobTest {
 			assertTrue(distance > 10 && distance <= 16, "farthest " + distance);
 	}
 
-	/** Job 21: damage dealt directly by a player is refused; a player's arrow still hurts. */
+	/** Damage dealt directly by a player is refused; a player's arrow still hurts. */
 	@Test
 	void crimsonbugRefusesDirectPlayerDamage() {
 		World world = Loaded.world();
@@ -154,7 +154,7 @@ class MobTest {
 		assertEquals(4, bug.func_110143_aJ());
 	}
 
-	/** Job 21: a crimsonbug 3 blocks from a player targets it, walks up and bites for its attack damage 4, once in 20 ticks. */
+	/** A crimsonbug 3 blocks from a player targets it, walks up and bites for its attack damage 4, once in 20 ticks. */
 	@Test
 	void crimsonbugHuntsAndBitesPlayers() {
 		World world = Loaded.world();
@@ -168,7 +168,7 @@ class MobTest {
 		assertEquals(16, player.func_110143_aJ());
 	}
 
-	/** Jobs 19, 20: a ranged attack adds the mob's own bullet, shot by it towards the target. */
+	/** A ranged attack adds the mob's own bullet, shot by it towards the target. */
 	@Test
 	void rangedAttackAddsAimedBullet() {
 		World world = Loaded.world();
@@ -194,7 +194,7 @@ class MobTest {
 		}
 	}
 
-	/** Jobs 19-21: what each mob drops when it dies. */
+	/** What each mob drops when it dies. */
 	@Test
 	void dropsOnDeath() {
 		Map<String, List<String>> expected = Map.of("fairy", List.of("1 newblocks:blossomslimedust"), "fairyskeleton", List.of("1 newblocks:fairybone"),
@@ -213,7 +213,7 @@ class MobTest {
 		});
 	}
 
-	/** Jobs 19-21: each spawn egg used on a block makes its own mob; the skeleton is born holding the fairy bow. */
+	/** Each spawn egg used on a block makes its own mob; the skeleton is born holding the fairy bow. */
 	@Test
 	void spawnEggsMakeTheirOwnMob() {
 		Map<String, Class<?>> classes = Map.of("fairy", FairyEntity.CustomEntity.class, "fairyskeleton", FairyskeletonEntity.CustomEntity.class,
@@ -233,7 +233,7 @@ class MobTest {
 		assertSame(Loaded.item("fairybow"), skeleton.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 	}
 
-	/** Job 22: client setup registers each mob's textured renderer (the skeleton's with an armour layer) and a sprite renderer per projectile. */
+	/** Client setup registers each mob's textured renderer (the skeleton's with an armour layer) and a sprite renderer per projectile. */
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@Test
 	void clientSetupRegistersRenderers() {

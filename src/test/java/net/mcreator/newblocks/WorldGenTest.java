@@ -55,7 +55,7 @@ class WorldGenTest {
 		return world;
 	}
 
-	/** Job 16: each biome has the 7 ores with their vein size and count range; each ore replaces exactly its fillers, in its dimension only. */
+	/** Each biome has the 7 ores with their vein size and count range; each ore replaces exactly its fillers, in its dimension only. */
 	@Test
 	void oresGenerateOnlyInTheirDimensionAndFillers() {
 		List<String> configs = List.of("darkdiamondore 16 10 1 1 30", "darknessore 16 10 0 0 30", "nether_diamond 14 10 0 0 30",
@@ -87,7 +87,7 @@ class WorldGenTest {
 		});
 	}
 
-	/** Job 17: every biome has the darkness fluid lake (one chunk in 5); lakes appear in the darkness dimension only. */
+	/** Every biome has the darkness fluid lake (one chunk in 5); lakes appear in the darkness dimension only. */
 	@Test
 	void darknessLakesOnlyInDarknessDimension() {
 		Block fluid = Loaded.block("darknessfluid");
@@ -104,7 +104,7 @@ class WorldGenTest {
 		}
 	}
 
-	/** Job 18: the mobs spawn in their biome only, with weight and group sizes, and each has the on-ground rule. */
+	/** The mobs spawn in their biome only, with weight and group sizes, and each has the on-ground rule. */
 	@Test
 	void mobsSpawnOnlyInTheirBiomes() {
 		Map<String, List<String>> expected = Map.of("newblocks:blossomforest", List.of("MONSTER fairy 20 3 6", "CREATURE fairyskeleton 20 3 30"),
