@@ -102,14 +102,14 @@ public class FairybowItem extends NewblocksElements.ModElement {
 				// serves as ammo; -1 means none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null && stack.func_77973_b() == new ItemStack(BlossomslimeballItem.block, 1).func_77973_b())) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(BlossomslimeballItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
 				}
 				// Creative mode or an Infinity enchantment lets the bow fire without ammo.
-				if (((entity.field_71075_bZ.field_75098_d) || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
-						|| (slotID != -1)) {
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
+						|| slotID != -1) {
 					float power = 1f;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					// Fires along the look direction at speed power * 2 = 2 with no inaccuracy.

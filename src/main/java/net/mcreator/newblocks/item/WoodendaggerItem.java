@@ -133,7 +133,7 @@ public class WoodendaggerItem extends NewblocksElements.ModElement {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Damageable ammo loses durability and is removed only when it breaks; other
 					// ammo loses one from the count.
-					if ((new ItemStack(WoodendaggerItem.block, 1).func_77984_f())) {
+					if (new ItemStack(WoodendaggerItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
